@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfb extends zzcb implements zzdg {
+    static final zzfb zzb;
+    int zzd;
+    private zzfs zzg;
+    int zze;
+    zzfj zzf;
+
+    private zzfb() {
+    }
+
+    public static zzfa zzu() {
+        return (zzfa) zzb.zze();
+    }
+
+    public static zzfb zzw(byte[] data, zzbn extensionRegistry) throws zzci {
+        return (zzfb) zzcb.zzi(zzb, data, extensionRegistry);
+    }
+
+    @Override
+    protected final Object zzt(int method, Object obj, Object obj2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzl(zzb, "", new Object[]{"", "", zzfc.zza, "", ""});
+            case 3:
+                return new zzfb();
+            case 4:
+                return new zzfa(null);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        zzfb instance = new zzfb();
+        zzb = instance;
+        zzcb.zzo(zzfb.class, instance);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfm extends zzcb implements zzdg {
+    static final zzfm zzb;
+    int zzd;
+    String zze;
+    String zzf;
+
+    private zzfm() {
+        this.zze = "";
+        this.zzf = "";
+    }
+
+    public static zzfl zzu() {
+        return (zzfl) zzb.zze();
+    }
+
+    @Override
+    protected final Object zzt(int method, Object obj, Object obj2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzl(zzb, "", new Object[]{"", "", ""});
+            case 3:
+                return new zzfm();
+            case 4:
+                return new zzfl(null);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        zzfm instance = new zzfm();
+        zzb = instance;
+        zzcb.zzo(zzfm.class, instance);
+    }
+}
