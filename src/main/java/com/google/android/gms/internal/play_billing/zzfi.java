@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.play_billing;
+
+import com.google.protobuf.Internal;
+
+final class zzfi {
+    static final Internal.EnumVerifier zza = number -> true;
+}
