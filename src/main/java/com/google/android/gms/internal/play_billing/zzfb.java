@@ -24,7 +24,7 @@ public final class zzfb extends zzcb implements zzdg {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzl(zzb, "", new Object[]{"", "", zzfc.zza, "", ""});
+                return zzl(zzb, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"zzd", "zze", zzfc.zza, "zzf", "zzg"});
             case 3:
                 return new zzfb();
             case 4:
