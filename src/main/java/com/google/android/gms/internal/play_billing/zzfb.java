@@ -37,8 +37,7 @@ public final class zzfb extends zzcb implements zzdg {
     }
 
     static {
-        zzfb instance = new zzfb();
-        zzb = instance;
-        zzcb.zzo(zzfb.class, instance);
+        zzb = new zzfb();
+        zzcb.zzo(zzfb.class, zzb);
     }
 }

@@ -36,8 +36,7 @@ public final class zzfj extends zzcb implements zzdg {
     }
 
     static {
-        zzfj instance = new zzfj();
-        zzb = instance;
-        zzcb.zzo(zzfj.class, instance);
+        zzb = new zzfj();
+        zzcb.zzo(zzfj.class, zzb);
     }
 }

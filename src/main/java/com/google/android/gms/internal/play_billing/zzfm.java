@@ -34,8 +34,7 @@ public final class zzfm extends zzcb implements zzdg {
     }
 
     static {
-        zzfm instance = new zzfm();
-        zzb = instance;
-        zzcb.zzo(zzfm.class, instance);
+        zzb = new zzfm();
+        zzcb.zzo(zzfm.class, zzb);
     }
 }

@@ -23,8 +23,7 @@ public final class zzfs extends zzcb implements zzdg {
     }
 
     static {
-        zzfs instance = new zzfs();
-        zzb = instance;
-        zzcb.zzo(zzfs.class, instance);
+        zzb = new zzfs();
+        zzcb.zzo(zzfs.class, zzb);
     }
 }
